@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's GameRuleRegistry: each rule's default goes to every world's GameRules.
+package net.fabricmc.fabric.api.gamerule.v1;
+
+import net.minecraft.class_1928;
+
+public class GameRuleRegistry {
+  public static <T> class_1928.class_4313<T> register(String name, class_1928.class_5198 category, class_1928.class_4314<T> type) {
+    class_1928.DEFAULTS.put(name, type.defaultValue());
+    return new class_1928.class_4313<>(name, category);
+  }
+}

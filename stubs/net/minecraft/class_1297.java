@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Entity: a thing in a world, known by its UUID.
+package net.minecraft;
+
+import java.util.UUID;
+
+public abstract class class_1297 {
+  public UUID uuid = UUID.randomUUID();
+  private final class_1937 world;
+
+  public class_1297(class_1299<?> type, class_1937 world) {
+    this.world = world;
+  }
+
+  public class_1937 method_37908() {
+    return world;
+  }
+
+  public UUID method_5667() {
+    return uuid;
+  }
+}
