@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Entity: a thing in a world, known by its UUID.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;
 
 public abstract class class_1297 {
-  public UUID uuid = UUID.randomUUID();
+  public UUID uuid;
   private final class_1937 world;
 
   public class_1297(class_1299<?> type, class_1937 world) {

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's Item: known by its id.
 package net.minecraft;
 
-public class class_1792 {
-  private final String id;
-
-  public class_1792(String id) {
-    this.id = id;
-  }
-
+public record class_1792(String id) {
   @Override
   public String toString() {
     return id;

@@ -1,19 +1,9 @@
 // Stand-in for Minecraft's ItemStack: one item.
 package net.minecraft;
 
-public class class_1799 {
-  private final class_1792 item;
-
-  public class_1799(class_1792 item) {
-    this.item = item;
-  }
-
-  public class_1792 method_7909() {
-    return item;
-  }
-
+public record class_1799(class_1792 method_7909) {
   @Override
   public String toString() {
-    return "1 " + item;
+    return "1 " + method_7909;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentState: world data that is written to the save while dirty.
+// Stand-in for Minecraft's PersistentState: saved while dirty.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentStateManager: one world's states over its save, by name.
+// Stand-in for Minecraft's PersistentStateManager: states over a save.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public class class_26 {
     this.save = save;
   }
 
-  @SuppressWarnings("unchecked")
   public <T extends class_18> T method_17924(class_18.class_8645<T> type, String id) {
     return (T) loaded.computeIfAbsent(id, key -> save.containsKey(key) ? type.deserializer().apply(save.get(key)) : type.constructor().get());
   }

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft's server: an overworld over a save held in memory.
+// Stand-in for Minecraft's server: one world over a save in memory.
 package net.minecraft.server;
 
 import java.util.Map;
+import net.minecraft.class_26;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 
 public class MinecraftServer {
-  private final class_3218 overworld;
+  private final class_3218 overworld = new class_3218();
 
   public MinecraftServer(Map<String, class_2487> save) {
-    overworld = new class_3218(this, save);
+    overworld.server = this;
+    overworld.persistentStateManager = new class_26(save);
   }
 
   public class_3218 method_3847(String key) {
     return overworld;
-  }
-
-  public void save() {
-    overworld.method_17983().save();
   }
 }

@@ -5,10 +5,10 @@ import net.minecraft.class_1928;
 
 public class GameRuleFactory {
   public static class_1928.class_4314<class_1928.class_4312> createIntRule(int defaultValue) {
-    return new class_1928.class_4314<>(defaultValue);
+    return new class_1928.class_4314<>(String.valueOf(defaultValue));
   }
 
   public static class_1928.class_4314<class_1928.class_4310> createBooleanRule(boolean defaultValue) {
-    return new class_1928.class_4314<>(defaultValue);
+    return new class_1928.class_4314<>(String.valueOf(defaultValue));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's GameRuleRegistry: each rule's default goes to every world's GameRules.
+// Stand-in for Fabric API's GameRuleRegistry: defaults for every world's GameRules.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_1928;
