@@ -20,7 +20,7 @@ public class StateSaverAndLoader extends class_18 {
    * Keyed by player UUID. The UUID's string form is used as the saved key, so entries are rebuilt
    * through UUID.fromString.
    */
-  public HashMap<UUID, PlayerData> players = new HashMap();
+  public HashMap<UUID, PlayerData> players = new HashMap<>();
 
 
     /**
