@@ -69,9 +69,7 @@ public class StateSaverAndLoader extends class_18 {
      */
     public static PlayerData getPlayerState(class_1309 player) {
       StateSaverAndLoader serverState = getServerState(player.method_37908().method_8503());
-      PlayerData playerState = serverState.players.computeIfAbsent(player.method_5667(), uuid -> new PlayerData());
-
-      return playerState;
+      return serverState.players.computeIfAbsent(player.method_5667(), uuid -> new PlayerData());
     }
 
 
